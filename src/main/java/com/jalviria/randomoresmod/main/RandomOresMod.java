@@ -1,0 +1,23 @@
+package com.jalviria.randomoresmod.main;
+
+import com.jalviria.randomoresmod.regi.RandomOresBlocks;
+import com.jalviria.randomoresmod.regi.tab.RandomOresTabs;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+
+@Mod("randomores")
+public class RandomOresMod {
+	
+	public static final String MOD_ID = "randomores";
+
+	public RandomOresMod(IEventBus modEventBus, ModContainer modContainer){
+		
+		RandomOresBlocks.BLOCKS.register(modEventBus);
+		RandomOresBlocks.ITEMS.register(modEventBus);
+        RandomOresTabs.MODE_TABS.register(modEventBus);
+		
+	}
+
+}
