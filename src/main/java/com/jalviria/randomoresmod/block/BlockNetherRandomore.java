@@ -5,9 +5,9 @@ import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BlockRandomores extends DropExperienceBlock {
+public class BlockNetherRandomore extends DropExperienceBlock {
 
-    public BlockRandomores() {
+    public BlockNetherRandomore() {
         super(UniformInt.of(3, 7),
                 BlockBehaviour.Properties
                         .of()

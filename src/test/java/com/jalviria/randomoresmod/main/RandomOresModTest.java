@@ -1,0 +1,48 @@
+package com.jalviria.randomoresmod.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.jalviria.randomoresmod.regi.RandomOresBlocks;
+import com.jalviria.randomoresmod.regi.tab.RandomOresMain;
+import com.jalviria.randomoresmod.regi.tab.RandomOresTabs;
+import java.util.Arrays;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.DropExperienceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class RandomOresModTest {
+	static final ModContainer container = new ModContainer();
+
+	@BeforeClass
+	public static void load() {
+		IEventBus bus = BusBuilder.builder().build();
+		new RandomOresMod(bus, container);
+		bus.post(new RegisterEvent());
+	}
+
+	@Test
+	public void registersTheBlocksWithTheirValues() {
+		assertEquals(SoundType.NETHER_ORE, RandomOresBlocks.NETHER_RANDOM_ORE2.get().properties.sound);
+		assertEquals(SoundType.GILDED_BLACKSTONE, RandomOresBlocks.NETHER_RANDOM_ORE3.get().properties.sound);
+		DropExperienceBlock end = (DropExperienceBlock) RandomOresBlocks.END_RANDOM_ORE.get();
+		assertEquals(9.0F, end.properties.destroyTime, 0);
+		assertEquals(UniformInt.of(3, 7), end.xpRange);
+		assertSame(end, RandomOresBlocks.END_RANDOM_ORE_ITEM.get().block);
+	}
+
+	@Test
+	public void tabShowsTheOresInOrder() {
+		CreativeModeTab tab = RandomOresTabs.RANDOMORES_TAB.get();
+		assertEquals("itemGroup.randomores_tab", tab.title.key());
+		assertSame(RandomOresBlocks.NETHER_RANDOM_ORE_ITEM.get(), tab.icon.get().item());
+		assertEquals(Arrays.asList(RandomOresMain.items), tab.getDisplayItems());
+	}
+}
