@@ -1,8 +1,8 @@
 package com.jalviria.randomoresmod.main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
+import com.jalviria.randomoresmod.config.RandomOresConfig;
 import com.jalviria.randomoresmod.regi.RandomOresBlocks;
 import com.jalviria.randomoresmod.regi.tab.RandomOresMain;
 import com.jalviria.randomoresmod.regi.tab.RandomOresTabs;
@@ -12,8 +12,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class RandomOresModTest {
 
 	@BeforeClass
 	public static void load() {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new RandomOresMod(bus, container);
 		bus.post(new RegisterEvent());
 	}
@@ -44,5 +45,11 @@ public class RandomOresModTest {
 		assertEquals("itemGroup.randomores_tab", tab.title.key());
 		assertSame(RandomOresBlocks.NETHER_RANDOM_ORE_ITEM.get(), tab.icon.get().item());
 		assertEquals(Arrays.asList(RandomOresMain.items), tab.getDisplayItems());
+	}
+
+	@Test
+	public void registersTheGenerationConfig() {
+		assertSame(RandomOresConfig.SPEC, container.configs.get(ModConfig.Type.COMMON));
+		assertEquals(new ModConfigSpec.IntValue("generation.maxHeight", 110, -64, 320), RandomOresConfig.MAX_HEIGHT);
 	}
 }
