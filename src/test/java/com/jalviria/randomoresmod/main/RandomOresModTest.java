@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.jalviria.randomoresmod.config.RandomOresConfig;
 import com.jalviria.randomoresmod.regi.RandomOresBlocks;
-import com.jalviria.randomoresmod.regi.tab.RandomOresMain;
+import com.jalviria.randomoresmod.regi.tab.RandomOresTabItems;
 import com.jalviria.randomoresmod.regi.tab.RandomOresTabs;
 import java.util.Arrays;
 import net.minecraft.util.valueproviders.UniformInt;
@@ -44,7 +44,7 @@ public class RandomOresModTest {
 		CreativeModeTab tab = RandomOresTabs.RANDOMORES_TAB.get();
 		assertEquals("itemGroup.randomores_tab", tab.title.key());
 		assertSame(RandomOresBlocks.NETHER_RANDOM_ORE_ITEM.get(), tab.icon.get().item());
-		assertEquals(Arrays.asList(RandomOresMain.items), tab.getDisplayItems());
+		assertEquals(Arrays.asList(RandomOresTabItems.items), tab.getDisplayItems());
 	}
 
 	@Test

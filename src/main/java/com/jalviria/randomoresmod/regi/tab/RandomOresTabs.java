@@ -27,8 +27,8 @@ public class RandomOresTabs {
                     .withTabsBefore(CreativeModeTabs.NATURAL_BLOCKS)
                     // Add the blocks to the tab
                     .displayItems((params, output) -> {
-                        // Add items from the RandomOresMain.items array to the tab
-                        for (Item item : RandomOresMain.items) {
+                        // Add items from the RandomOresTabItems.items array to the tab
+                        for (Item item : RandomOresTabItems.items) {
                             output.accept(item);
                         }
                     })

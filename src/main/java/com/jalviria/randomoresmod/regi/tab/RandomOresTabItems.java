@@ -4,7 +4,7 @@ import com.jalviria.randomoresmod.regi.RandomOresBlocks;
 
 import net.minecraft.world.item.Item;
 
-public class RandomOresMain {
+public class RandomOresTabItems {
 
     public static final Item[] items = {
 
